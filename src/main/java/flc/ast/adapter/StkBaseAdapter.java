@@ -18,6 +18,8 @@ public class StkBaseAdapter<T> extends StkProviderMultiAdapter<T> {
     public final HashMap valueMap;
     public final ArrayList excludedIds;
     public boolean selectable;
+    public final SparseArray selectedItems;
+    public boolean allSelected;
 
     public StkBaseAdapter(int i) {
         // The single provider is registered with the same 1 that is passed to the superclass.
@@ -26,6 +28,7 @@ public class StkBaseAdapter<T> extends StkProviderMultiAdapter<T> {
         this.viewType = i;
         addItemProvider(new AdapterItemProvider(this, 1));
         this.itemCache = new SparseArray();
+        this.selectedItems = new SparseArray();
         this.tagMap = new HashMap();
         this.valueMap = new HashMap();
         this.excludedIds = new ArrayList();

@@ -1,6 +1,6 @@
 package flc.ast.databinding;
 
-import model.Personality;
+import flc.ast.activity.PersonalityTypes.Personality;
 
 import android.view.View;
 
