@@ -62,7 +62,7 @@ public class StkResApi {
     public static void getPersonTestResult(LifecycleOwner owner, String testType, String answers,
             ResultCallback<String> callback) {
         if (answers == null || !answers.matches("[" + PAIRS + "]+")) {
-            callback.onResult(false, "No answers to evaluate: " + answers, null);
+            callback.onResult(false, "No valid answers: " + answers, null);
             return;
         }
         StringBuilder type = new StringBuilder();

@@ -47,7 +47,7 @@ public class TestResultsActivityTest {
     @Test
     public void noAnswersIsReportedAndNothingIsShared() {
         TestResultsActivity activity = start("");
-        assertTrue(ShadowToast.showedCustomToast("No answers to evaluate: ", android.R.id.message));
+        assertTrue(ShadowToast.showedCustomToast("No valid answers: ", android.R.id.message));
         assertEquals("", activity.mDataBinding.resultText.getText().toString());
         assertFalse(activity.mDataBinding.resultIcon.hasOnClickListeners());
     }
