@@ -15,12 +15,12 @@ public class SuppressedCompatTest {
     public void addsTheSuppressedExceptionAndNamesANullArgument() {
         Throwable cause = new IllegalStateException();
         Throwable exception = new RuntimeException();
-        new SuppressedCompat().a(cause, exception);
+        new SuppressedCompat().addSuppressed(cause, exception);
         assertArrayEquals(new Throwable[] {exception}, cause.getSuppressed());
 
-        NullPointerException e = assertThrows(NullPointerException.class, () -> new SuppressedCompat().a(null, exception));
+        NullPointerException e = assertThrows(NullPointerException.class, () -> new SuppressedCompat().addSuppressed(null, exception));
         assertTrue(e.getMessage().endsWith("cause"));
-        e = assertThrows(NullPointerException.class, () -> new SuppressedCompat().a(cause, null));
+        e = assertThrows(NullPointerException.class, () -> new SuppressedCompat().addSuppressed(cause, null));
         assertTrue(e.getMessage().endsWith("exception"));
     }
 }

@@ -4,8 +4,8 @@ package app.compat;
  * The Android SDK level (Build.VERSION.SDK_INT), read once; null where it can't be read, as off
  * Android.
  */
-public final class a_2 {
-    public static final Integer a = sdkInt();
+public final class ReflectSdkVersion {
+    public static final Integer sdkVersion = sdkInt();
 
     private static Integer sdkInt() {
         try {
