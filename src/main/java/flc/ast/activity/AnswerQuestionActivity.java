@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.U_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.BaseAc;
@@ -108,7 +108,7 @@ public class AnswerQuestionActivity extends BaseAc<ActivityAnswerQuestionBinding
         // the index stays put.
         StkPersonTestQuesList.Answer item = mAnswer.get(mCurrentTopics);
         if (item == null) {
-            U_2.a(2131755387);
+            ToastUtils.showShort(R.string.choose_answer);
             return;
         }
         // SparseArray keeps keys sorted, so answer values are appended in question order.
@@ -127,7 +127,7 @@ public class AnswerQuestionActivity extends BaseAc<ActivityAnswerQuestionBinding
     private void previousQuestion() {//上一题
         // Already on the first question, so the index is never allowed below zero.
         if (mCurrentTopics <= 0) {
-            U_2.a(2131755373);
+            ToastUtils.showShort(R.string.first_question);
             return;
         }
         --mCurrentTopics;
