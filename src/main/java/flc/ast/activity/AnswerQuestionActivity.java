@@ -75,14 +75,14 @@ public class AnswerQuestionActivity extends BaseAc<ActivityAnswerQuestionBinding
     @Override
     public int onCreate() {
         mTestType = getIntent().getStringExtra("content");
-        return 2131492909;
+        return R.layout.activity_answer_question;
     }
 
     @Override
     public void initView() {
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.headerContainer);
         EventStatProxy.getInstance().statEvent5(this, mDataBinding.bottomContainer);
-        mAnswerAdapter = new StkBaseAdapter<>(2131494238);
+        mAnswerAdapter = new StkBaseAdapter<>(R.layout.item_answer);
         mDataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         mDataBinding.recyclerView.setAdapter(mAnswerAdapter);
         mAnswerAdapter.setOnItemClickListener(this);

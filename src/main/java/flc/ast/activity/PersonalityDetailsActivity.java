@@ -6,6 +6,7 @@ import android.content.Intent;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import flc.ast.BaseAc;
+import flc.ast.R;
 import flc.ast.adapter.StkBaseAdapter;
 import flc.ast.databinding.ActivityPersonalityDetailsBinding;
 
@@ -42,7 +43,7 @@ public class PersonalityDetailsActivity extends BaseAc<ActivityPersonalityDetail
     @Override
     public int onCreate() {
         mPersonalityType = (PersonalityTypes.Personality) getIntent().getSerializableExtra("data");
-        return 2131492915;
+        return R.layout.activity_personality_details;
     }
 
     @Override
@@ -51,7 +52,7 @@ public class PersonalityDetailsActivity extends BaseAc<ActivityPersonalityDetail
         EventStatProxy.getInstance().statEvent5(this, mDataBinding.bottomContainer);
         // The binding gets the type before the description list is requested.
         mDataBinding.setPersonality(mPersonalityType);
-        mDetailsAdapter = new StkBaseAdapter<>(2131494242);
+        mDetailsAdapter = new StkBaseAdapter<>(R.layout.item_personality_details);
         mDataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         mDataBinding.recyclerView.setAdapter(mDetailsAdapter);
     }

@@ -31,7 +31,7 @@ public class TestPromptActivity extends BaseAc<ActivityTestPromptBinding> {
     public int onCreate() {
         mTitleText = getIntent().getStringExtra("title");
         mTestType = getIntent().getStringExtra("content");
-        return 2131492917;
+        return R.layout.activity_test_prompt;
     }
 
     @Override
@@ -40,7 +40,7 @@ public class TestPromptActivity extends BaseAc<ActivityTestPromptBinding> {
         EventStatProxy.getInstance().statEvent5(this, mDataBinding.contentContainer);
         mDataBinding.iconView.setOnClickListener(this);
         mTitle.setTitleText(mTitleText);
-        String[] stringArray = getResources().getStringArray(2130903041);
+        String[] stringArray = getResources().getStringArray(R.array.test_descriptions);
         String statStr = null;
         // The loop does not stop at a match, so the last entry starting with the title wins.
         for (String str : stringArray) {

@@ -32,7 +32,7 @@ public class TestResultsActivity extends BaseAc<ActivityTestResultsBinding> {
     public int onCreate() {
         mTestType = getIntent().getStringExtra("content");
         mAnswer = getIntent().getStringExtra("data");
-        return 2131492918;
+        return R.layout.activity_test_results;
     }
 
     @Override

@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import flc.ast.R;
+
 import stark.common.basic.view.StkTextView;
 import stark.common.basic.view.container.StkEvent1Container;
 import stark.common.basic.view.container.StkEvent5Container;
@@ -53,15 +55,15 @@ public class ActivityAnswerQuestionBindingImpl extends ActivityAnswerQuestionBin
         // Maps nine view ids to binding slots 1 to 9; the constructor receives those views already
         // resolved.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296438, 1);
-        sViewsWithIds.put(2131296626, 2);
-        sViewsWithIds.put(2131296813, 3);
-        sViewsWithIds.put(2131296810, 4);
-        sViewsWithIds.put(2131296814, 5);
-        sViewsWithIds.put(2131296660, 6);
-        sViewsWithIds.put(2131296812, 7);
-        sViewsWithIds.put(2131296811, 8);
-        sViewsWithIds.put(2131296439, 9);
+        sViewsWithIds.put(R.id.header_container, 1);
+        sViewsWithIds.put(R.id.progress_bar, 2);
+        sViewsWithIds.put(R.id.question_number_text, 3);
+        sViewsWithIds.put(R.id.question_label_text, 4);
+        sViewsWithIds.put(R.id.question_text, 5);
+        sViewsWithIds.put(R.id.recycler_view, 6);
+        sViewsWithIds.put(R.id.previous_button, 7);
+        sViewsWithIds.put(R.id.next_button, 8);
+        sViewsWithIds.put(R.id.bottom_container, 9);
     }
 
     public ActivityAnswerQuestionBindingImpl(DataBindingComponent bindingComponent, View root, StkEvent1Container stkEvent1Container,

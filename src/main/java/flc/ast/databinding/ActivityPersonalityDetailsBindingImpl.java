@@ -11,6 +11,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import flc.ast.R;
+
 import stark.common.basic.view.container.StkEvent1Container;
 import stark.common.basic.view.container.StkEvent5Container;
 import stark.common.basic.view.container.StkRecycleView;
@@ -31,9 +33,9 @@ public class ActivityPersonalityDetailsBindingImpl extends ActivityPersonalityDe
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131296438, 4);
-    sViewsWithIds.put(2131296658, 5);
-    sViewsWithIds.put(2131296439, 6);
+    sViewsWithIds.put(R.id.header_container, 4);
+    sViewsWithIds.put(R.id.description_list, 5);
+    sViewsWithIds.put(R.id.bottom_container, 6);
   }
 
   public ActivityPersonalityDetailsBindingImpl(DataBindingComponent bindingComponent,

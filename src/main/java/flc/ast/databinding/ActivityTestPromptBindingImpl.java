@@ -7,6 +7,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 import stark.common.basic.view.container.StkEvent1Container;
 import stark.common.basic.view.container.StkEvent5Container;
 
@@ -18,10 +20,10 @@ public class ActivityTestPromptBindingImpl extends ActivityTestPromptBinding {
   static {
     // Maps four view ids to binding slots 1 to 4.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131296438, 1);
-    sViewsWithIds.put(2131296816, 2);
-    sViewsWithIds.put(2131296492, 3);
-    sViewsWithIds.put(2131296439, 4);
+    sViewsWithIds.put(R.id.header_container, 1);
+    sViewsWithIds.put(R.id.message_text, 2);
+    sViewsWithIds.put(R.id.next_icon, 3);
+    sViewsWithIds.put(R.id.bottom_container, 4);
   }
 
   public ActivityTestPromptBindingImpl(DataBindingComponent bindingComponent, View root,

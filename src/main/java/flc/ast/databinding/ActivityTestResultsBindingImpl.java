@@ -7,6 +7,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 import stark.common.basic.view.container.StkEvent1Container;
 
 public class ActivityTestResultsBindingImpl extends ActivityTestResultsBinding {
@@ -17,9 +19,9 @@ public class ActivityTestResultsBindingImpl extends ActivityTestResultsBinding {
   static {
     // Maps three view ids to binding slots 1 to 3.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131296438, 1);
-    sViewsWithIds.put(2131296807, 2);
-    sViewsWithIds.put(2131296491, 3);
+    sViewsWithIds.put(R.id.header_container, 1);
+    sViewsWithIds.put(R.id.result_text, 2);
+    sViewsWithIds.put(R.id.result_icon, 3);
   }
 
   public ActivityTestResultsBindingImpl(DataBindingComponent bindingComponent, View root,
