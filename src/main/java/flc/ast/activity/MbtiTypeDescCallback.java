@@ -28,7 +28,7 @@ public class MbtiTypeDescCallback implements StkResApi.ResultCallback<List<StkMb
         for (StkMbtiTypeDesc desc : data) {
             if (desc.type.equals(type)) {
                 List<StkMbtiTypeDesc.KeyValue> keyValues = new Gson().fromJson(desc.desc,
-                        new PersonalityDetailsActivity$1$1(this).getType());
+                        new KeyValueListType(this).getType());
                 PersonalityDetailsActivity.getDetailsAdapter(activity).setList(keyValues);
             }
         }
