@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import flc.ast.adapter.StkBaseAdapter;
 
 /**
- * Binds each row of a StkBaseAdapter: the row layout is the adapter's viewType, its item goes to
+ * Binds each row of a StkBaseAdapter: the row layout is the adapter's layoutId, its item goes to
  * binding variable 2, and the row's views show whether the adapter has it selected.
  */
 public class AdapterItemProvider<T> extends BaseItemProvider<T> {
@@ -31,7 +31,7 @@ public class AdapterItemProvider<T> extends BaseItemProvider<T> {
 
     @Override
     public int getLayoutId() {
-        return adapter.viewType;
+        return adapter.layoutId;
     }
 
     @NonNull

@@ -171,8 +171,7 @@ public class AnswerQuestionActivity extends BaseAc<ActivityAnswerQuestionBinding
         }
         // Progress and the question number are shown 1-based.
         mDataBinding.progressBar.setProgress(mCurrentTopics + 1);
-        String text = quesAnswerInfo.question.text;
-        mDataBinding.questionText.setText(text);
+        mDataBinding.questionText.setText(quesAnswerInfo.question.text);
         mDataBinding.questionNumberText.setText(String.valueOf(mCurrentTopics + 1));
     }
 
@@ -203,6 +202,6 @@ public class AnswerQuestionActivity extends BaseAc<ActivityAnswerQuestionBinding
         }
         // The clicked item is stored as this question's answer whatever its view type, replacing
         // any earlier choice.
-        mAnswer.put(mCurrentTopics, (StkPersonTestQuesList.Answer) mAnswerAdapter.getItem(position));
+        mAnswer.put(mCurrentTopics, mAnswerAdapter.getItem(position));
     }
 }

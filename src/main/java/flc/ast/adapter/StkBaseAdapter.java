@@ -12,7 +12,7 @@ import java.util.HashMap;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 
 public class StkBaseAdapter<T> extends StkProviderMultiAdapter<T> {
-    public final int viewType;
+    public final int layoutId;
     public final SparseArray itemCache;
     public final HashMap tagMap;
     public final HashMap valueMap;
@@ -21,11 +21,11 @@ public class StkBaseAdapter<T> extends StkProviderMultiAdapter<T> {
     public final SparseArray selectedItems;
     public boolean allSelected;
 
-    public StkBaseAdapter(int i) {
+    public StkBaseAdapter(int layoutId) {
         // The single provider is registered with the same 1 that is passed to the superclass.
         super(1);
         this.selectable = true;
-        this.viewType = i;
+        this.layoutId = layoutId;
         addItemProvider(new AdapterItemProvider(this, 1));
         this.itemCache = new SparseArray();
         this.selectedItems = new SparseArray();
@@ -35,19 +35,19 @@ public class StkBaseAdapter<T> extends StkProviderMultiAdapter<T> {
     }
 
     // Recursively applies the selected state to every child view whose id is not excluded.
-    public final void setChildrenSelected(ViewGroup viewGroup, boolean z) {
+    public final void setChildrenSelected(ViewGroup viewGroup, boolean selected) {
         int childCount = viewGroup.getChildCount();
         for (int i = 0; i < childCount; i++) {
-            View childAt = viewGroup.getChildAt(i);
+            View child = viewGroup.getChildAt(i);
             // An excluded child is skipped along with its whole subtree, so views nested under an
             // excluded group keep their own selected state.
-            if (!excludedIds.contains(childAt.getId())) {
-                if (childAt instanceof ViewGroup) {
+            if (!excludedIds.contains(child.getId())) {
+                if (child instanceof ViewGroup) {
                     // Groups are never marked selected themselves; only leaf views get
                     // setSelected.
-                    setChildrenSelected((ViewGroup) childAt, z);
+                    setChildrenSelected((ViewGroup) child, selected);
                 } else {
-                    childAt.setSelected(z);
+                    child.setSelected(selected);
                 }
             }
         }

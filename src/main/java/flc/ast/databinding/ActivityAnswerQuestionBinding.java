@@ -35,7 +35,7 @@ public abstract class ActivityAnswerQuestionBinding extends ViewDataBinding {
       StkEvent1Container headerContainer, StkEvent5Container bottomContainer, ProgressBar progressBar,
       RecyclerView recyclerView, TextView questionLabelText, StkTextView nextButton,
       StkTextView previousButton, TextView questionNumberText, TextView questionText) {
-    super((Object) _bindingComponent, _root, 0);
+    super(_bindingComponent, _root, 0);
     this.headerContainer = headerContainer;
     this.bottomContainer = bottomContainer;
     this.progressBar = progressBar;

@@ -66,11 +66,12 @@ public class ActivityAnswerQuestionBindingImpl extends ActivityAnswerQuestionBin
         sViewsWithIds.put(R.id.bottom_container, 9);
     }
 
-    public ActivityAnswerQuestionBindingImpl(DataBindingComponent bindingComponent, View root, StkEvent1Container stkEvent1Container,
-        StkEvent5Container stkEvent5Container, ProgressBar progressBar, RecyclerView recyclerView,
-        TextView textView, StkTextView stkTextView, StkTextView stkTextView2, TextView textView2, TextView textView3) {
-        super(bindingComponent, root, stkEvent1Container, stkEvent5Container, progressBar, recyclerView,
-            textView, stkTextView, stkTextView2, textView2, textView3);
+    public ActivityAnswerQuestionBindingImpl(DataBindingComponent bindingComponent, View root, StkEvent1Container headerContainer,
+        StkEvent5Container bottomContainer, ProgressBar progressBar, RecyclerView recyclerView,
+        TextView questionLabelText, StkTextView nextButton, StkTextView previousButton,
+        TextView questionNumberText, TextView questionText) {
+        super(bindingComponent, root, headerContainer, bottomContainer, progressBar, recyclerView,
+            questionLabelText, nextButton, previousButton, questionNumberText, questionText);
     }
 
     @Override

@@ -16,7 +16,7 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
 
   public ActivityHomeBinding(DataBindingComponent _bindingComponent, View _root,
       TextView quickTestButton, TextView fullTestButton, RecyclerView recyclerView) {
-    super((Object) _bindingComponent, _root, 0);
+    super(_bindingComponent, _root, 0);
     this.quickTestButton = quickTestButton;
     this.fullTestButton = fullTestButton;
     this.recyclerView = recyclerView;

@@ -24,7 +24,7 @@ public abstract class ActivityPersonalityDetailsBinding extends ViewDataBinding 
       StkEvent1Container headerContainer, StkEvent5Container bottomContainer,
       StkRecycleView recyclerView) {
     // Zero local fields: nothing observable is tracked, so only setPersonality drives a rebind.
-    super((Object) _bindingComponent, _root, 0);
+    super(_bindingComponent, _root, 0);
     this.headerContainer = headerContainer;
     this.bottomContainer = bottomContainer;
     this.recyclerView = recyclerView;

@@ -98,8 +98,8 @@ public class ActivityPersonalityDetailsBindingImpl extends ActivityPersonalityDe
   }
 
   @Override
-  public final void setPersonality(Personality Personality) {
-    this.mPersonality = Personality;
+  public final void setPersonality(Personality personality) {
+    this.mPersonality = personality;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }

@@ -24,7 +24,7 @@ public abstract class ActivityTestPromptBinding extends ViewDataBinding {
       AppCompatImageView iconView, TextView messageText) {
     // Zero local fields: this layout declares no variables, so the binding only exposes its four
     // views.
-    super((Object) _bindingComponent, _root, 0);
+    super(_bindingComponent, _root, 0);
     this.headerContainer = headerContainer;
     this.contentContainer = contentContainer;
     this.iconView = iconView;

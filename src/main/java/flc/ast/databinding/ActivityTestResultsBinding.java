@@ -19,7 +19,7 @@ public abstract class ActivityTestResultsBinding extends ViewDataBinding {
   public ActivityTestResultsBinding(DataBindingComponent _bindingComponent, View _root,
       StkEvent1Container headerContainer, AppCompatImageView resultIcon, TextView resultText) {
     // Zero local fields: no variables are declared, so only the three view references are exposed.
-    super((Object) _bindingComponent, _root, 0);
+    super(_bindingComponent, _root, 0);
     this.headerContainer = headerContainer;
     this.resultIcon = resultIcon;
     this.resultText = resultText;

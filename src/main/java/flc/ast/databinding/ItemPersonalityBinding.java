@@ -20,7 +20,7 @@ public abstract class ItemPersonalityBinding extends ViewDataBinding {
       AppCompatImageView iconView, TextView nameText) {
     // Zero local fields: the personality is a plain reference, so edits to its fields show only
     // after it is set again or the binding is invalidated.
-    super((Object) _bindingComponent, _root, 0);
+    super(_bindingComponent, _root, 0);
     this.iconView = iconView;
     this.nameText = nameText;
   }
